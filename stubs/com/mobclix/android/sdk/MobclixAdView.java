@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Mobclix ad SDK, which no registry serves: a plain view that reports a
- * successful load to its listeners once it is attached to a window.
+ * successful load to its listeners, as a network load would, just after it is attached to a window.
  */
 package com.mobclix.android.sdk;
 
@@ -25,8 +25,10 @@ public class MobclixAdView extends View {
 	@Override
 	protected void onAttachedToWindow() {
 		super.onAttachedToWindow();
-		for (MobclixAdViewListener listener : listeners) {
-			listener.onSuccessfulLoad(this);
-		}
+		post(() -> {
+			for (MobclixAdViewListener listener : listeners) {
+				listener.onSuccessfulLoad(this);
+			}
+		});
 	}
 }

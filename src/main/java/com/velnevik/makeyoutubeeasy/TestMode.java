@@ -53,7 +53,7 @@ public class TestMode extends Activity{
 	
 	/**
 	 * Called only when the activity handles orientation changes itself; otherwise it is recreated.
-	 * The new content view holds a new banner, which has no listener from setMobClixEvents.
+	 * The new content view holds a new banner, which gets its listener from setMobClixEvents.
 	 */
 	@Override
 	public void onConfigurationChanged(Configuration newConfig) {
@@ -65,6 +65,7 @@ public class TestMode extends Activity{
 		if (newConfig.orientation == Configuration.ORIENTATION_PORTRAIT) {
 			setContentView(R.layout.add);
 		}
+		setMobClixEvents();
 	}
 	
 	 void setMobClixEvents(){

@@ -3,8 +3,10 @@ package com.velnevik.makeyoutubeeasy;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 
 import org.junit.Test;
@@ -36,9 +38,10 @@ public class TestModeTest {
 
 		RuntimeEnvironment.setQualifiers("+land");
 		controller.configurationChange();
+		shadowOf(Looper.getMainLooper()).idle();
 		View landBanner = testMode.findViewById(R.id.banner_adview);
 		assertNotSame(banner, landBanner);
-		assertEquals(View.GONE, landBanner.getVisibility());
+		assertEquals(View.VISIBLE, landBanner.getVisibility());
 		assertEquals(dp(testMode, 90), landBanner.getLayoutParams().height);
 
 		RuntimeEnvironment.setQualifiers("+port");
