@@ -64,7 +64,7 @@ public class BritainTalent extends Activity implements
 		// Add the Ad listener
 		inneractiveAdView.setListener(this);
 
-		MyGrid = (GridView) findViewById(R.id.gridView1);
+		MyGrid = findViewById(R.id.gridView1);
 		MyGrid.setNumColumns(3);
 		MyGrid.setAdapter(new ImageAdapter());
 
@@ -152,9 +152,9 @@ public class BritainTalent extends Activity implements
 				// With a null parent, the layout params on the layout's root are not applied.
 				convertView = inflater.inflate(R.layout.favouritelist, null);
 				holder = new ViewHolder();
-				holder.listitem_desc = (TextView) convertView
+				holder.listitem_desc = convertView
 						.findViewById(R.id.f_textView3);
-				holder.newentry = (ImageView) convertView
+				holder.newentry = convertView
 						.findViewById(R.id.new_entry);
 				convertView.setTag(holder);
 			} else {

@@ -45,16 +45,16 @@ public class MainActivity extends Activity implements View.OnTouchListener,
 		inneractiveAdView.setListener(this);
 		
 		// These two layouts are made visible only in onReceiveAd.
-		bottemLayout = (LinearLayout) findViewById(R.id.linear09);// for
+		bottemLayout = findViewById(R.id.linear09);// for
 																	// bottom
 																	// body
 																	// layout
-		upperLayout = (LinearLayout) findViewById(R.id.linear10);
+		upperLayout = findViewById(R.id.linear10);
 
-		movieButton = (Button) findViewById(R.id.movieButton);
-		funnyKidsButton = (Button) findViewById(R.id.kidsButton);
-		songButton = (Button) findViewById(R.id.songButton);
-		talentButton = (Button) findViewById(R.id.talentButton);
+		movieButton = findViewById(R.id.movieButton);
+		funnyKidsButton = findViewById(R.id.kidsButton);
+		songButton = findViewById(R.id.songButton);
+		talentButton = findViewById(R.id.talentButton);
 
 		movieButton.setOnTouchListener(this);
 		funnyKidsButton.setOnTouchListener(this);

@@ -69,8 +69,8 @@ public class TestMode extends Activity{
 	}
 	
 	 void setMobClixEvents(){
-		 // Both layouts must contain banner_adview of this exact type, or the cast fails.
-		 final MobclixMMABannerXLAdView myadview=(MobclixMMABannerXLAdView) findViewById(R.id.banner_adview);
+		 // Both layouts must contain banner_adview of this exact type, or the assignment fails.
+		 final MobclixMMABannerXLAdView myadview=findViewById(R.id.banner_adview);
 		 
 			myadview.addMobclixAdViewListener(new MobclixAdViewListener(){
 
